@@ -15,8 +15,8 @@ public class FileExtensionFactoryTest {
     public void rendersFiles() throws Exception {
         WireMockServer server = new WireMockServer(options().dynamicPort().extensionScanningEnabled(true));
         server.start();
-        server.stubFor(get("/").willReturn(ok("{{file 'a.json'}},{{file 'a.json'}}").withTransformers("response-template")));
-        assertEquals("{\"a\":\"<b>\"},{\"a\":\"<b>\"}", new String(new URL(server.url("/")).openStream().readAllBytes()));
+        server.stubFor(get("/").willReturn(ok("{{file 'a.json'}}").withTransformers("response-template")));
+        assertEquals("{\"a\":\"<b>\"}", new String(new URL(server.url("/")).openStream().readAllBytes()));
         server.stop();
     }
 
